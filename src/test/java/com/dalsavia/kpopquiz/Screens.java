@@ -21,7 +21,7 @@ class Screens
         return open(launchIntent, SplashScreen.class);
     }
 
-    /** Asserts that from started expected next, and opens that screen with the intent it got. */
+    /** Asserts that the screen from started the screen expected, and opens it with the intent it got. */
     static <T extends Activity> T next(Activity from, Class<T> expected)
     {
         return open(shadowOf(from).getNextStartedActivity(), expected);

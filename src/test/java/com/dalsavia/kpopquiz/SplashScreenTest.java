@@ -12,20 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashScreenTest
 {
     @Test
-    public void playStartsARound()
+    public void playStartsARoundAndInformationTellsHowTheGameGoes()
     {
         SplashScreen title = Screens.launch();
         title.findViewById(R.id.btnPlay).performClick();
         Screens.next(title, GameActivity.class);
-    }
 
-    @Test
-    public void informationTellsHowTheGameGoes()
-    {
-        SplashScreen title = Screens.launch();
         title.findViewById(R.id.btnInformation).performClick();
         Information information = Screens.next(title, Information.class);
-
         String text = ((TextView) information.findViewById(R.id.tvHowToPlay)).getText().toString();
         assertTrue(text, text.contains("10-second countdown"));
         assertTrue(text, text.contains("first wrong answer ends the round"));
