@@ -84,7 +84,7 @@ public class GameActivity extends AppCompatActivity {
     /** awardPoints adds timeLeft and bonusPoints to give points to player.
      *  It also resets the timeLeft value.
      */
-    public void awardPoints()
+    public synchronized void awardPoints()
     {
         // Points are the seconds left plus bonusPoints. With 7 seconds left and no bonus, 7 is
         // added.
@@ -132,6 +132,8 @@ public class GameActivity extends AppCompatActivity {
         gameEndIntent.putExtra("SCORE", score);
         // call to start the new activity
         startActivity(gameEndIntent);
+        // The round is over: closing it lets onDestroy end its timer.
+        finish();
     }
 
     @Override
@@ -167,8 +169,7 @@ public class GameActivity extends AppCompatActivity {
             @Override
             public void run()
             {
-                // The loop never ends by itself. An interrupt is printed and the countdown carries
-                // on.
+                // The loop runs until an interrupt, which onDestroy sends.
                 while(true)
                 {
                     // Try to pause this thread for 1 second (1000 = 1 second).
@@ -177,9 +178,12 @@ public class GameActivity extends AppCompatActivity {
                         Thread.sleep(1000);
                         // The count stops at 0 and stays there. Reaching 0 does not end the round
                         // here.
-                        if(timeLeft>0)
+                        synchronized (GameActivity.this)
                         {
-                            timeLeft--;
+                            if(timeLeft>0)
+                            {
+                                timeLeft--;
+                            }
                         }
                         // UI Thread call for display of remaining time.
                         runOnUiThread(new Runnable()
@@ -191,10 +195,11 @@ public class GameActivity extends AppCompatActivity {
                             }
                         });
                     }
-                    // Message will appear if Thread is interrupted.
+                    // Message will appear if Thread is interrupted, and the countdown ends.
                     catch (InterruptedException e)
                     {
                         System.out.println("Interrupted.");
+                        return;
                     }
                 }
             }
@@ -211,7 +216,7 @@ public class GameActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Any press that does not match ends the game at once. There is no second try.
-                if(answerButton1.getText() == correctAnswer)
+                if(answerButton1.getText().toString().equals(correctAnswer))
                 {
                     awardPoints();
                     // Each draw is independent, so the same question can come up again straight
@@ -228,7 +233,7 @@ public class GameActivity extends AppCompatActivity {
         answerButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(answerButton2.getText() == correctAnswer)
+                if(answerButton2.getText().toString().equals(correctAnswer))
                 {
                     awardPoints();
                     showQuestion(random.nextInt(questionCount));
@@ -243,7 +248,7 @@ public class GameActivity extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(answerButton3.getText() == correctAnswer)
+                if(answerButton3.getText().toString().equals(correctAnswer))
                 {
                     awardPoints();
                     showQuestion(random.nextInt(questionCount));
@@ -258,7 +263,7 @@ public class GameActivity extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(answerButton4.getText() == correctAnswer)
+                if(answerButton4.getText().toString().equals(correctAnswer))
                 {
                     awardPoints();
                     showQuestion(random.nextInt(questionCount));
@@ -270,5 +275,12 @@ public class GameActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        timerThread.interrupt();
+        super.onDestroy();
     }
 }

@@ -131,4 +131,12 @@ public class GameOver extends AppCompatActivity
         finalScoreText.setText(String.valueOf(score));
         finalScoreText.setTextColor(Color.BLUE);
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Closes the database that the helper opened.
+        dbHelper.close();
+        super.onDestroy();
+    }
 }

@@ -245,7 +245,7 @@ public class QuestionBank
             {"8", "6", "7", "9"},
             {"Got You", "Got It", "Just Right", "Mad"},
             {"Jackson", "JB", "Mark", "Jinyoung"},
-            {"Mark", "Jackson", "Youngjae", "Mark"},
+            {"Mark", "Jackson", "Youngjae", "JB"},
             {"Starlight", "Carat", "Aroha", "Wannable"},
             {"January 2018", "February 2018", "March 2018", "April 2018"},
             {"10", "12", "9", "11"},

@@ -62,4 +62,12 @@ public class Scoreboard extends AppCompatActivity
         leaderboardView.setAdapter(scoreAdapter);
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        // Closes the database that the helper opened.
+        dbHelper.close();
+        super.onDestroy();
+    }
+
 }

@@ -1,8 +1,11 @@
 package com.dalsavia.kpopquiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.widget.Button;
@@ -10,7 +13,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,11 +23,13 @@ public class GameActivityTest
 {
     private static final int[] ANSWER_BUTTONS = { R.id.btn_ans1, R.id.btn_ans2, R.id.btn_ans3, R.id.btn_ans4 };
 
-    private static GameActivity startRound()
+    private static ActivityController<GameActivity> startRound()
     {
         SplashScreen title = Screens.launch();
         title.findViewById(R.id.btnPlay).performClick();
-        return Screens.next(title, GameActivity.class);
+        Intent roundIntent = shadowOf(title).getNextStartedActivity();
+        assertEquals(GameActivity.class.getName(), roundIntent.getComponent().getClassName());
+        return Robolectric.buildActivity(GameActivity.class, roundIntent).setup();
     }
 
     private static String text(GameActivity round, int id)
@@ -30,8 +37,8 @@ public class GameActivityTest
         return ((TextView) round.findViewById(id)).getText().toString();
     }
 
-    /** Presses the right choice of the question on screen, or a wrong one. */
-    private static void press(GameActivity round, boolean right)
+    /** The button with the right choice of the question on screen, or one with a wrong one. */
+    private static Button choice(GameActivity round, boolean right)
     {
         QuestionBank bank = new QuestionBank();
         String question = text(round, R.id.tvQuestions);
@@ -45,10 +52,15 @@ public class GameActivityTest
             Button button = (Button) round.findViewById(id);
             if (button.getText().toString().equals(bank.getAnswer(index)) == right)
             {
-                button.performClick();
-                return;
+                return button;
             }
         }
+        throw new AssertionError(question);
+    }
+
+    private static void press(GameActivity round, boolean right)
+    {
+        choice(round, right).performClick();
     }
 
     private static void awaitTimer(GameActivity round, String expected) throws InterruptedException
@@ -65,7 +77,7 @@ public class GameActivityTest
     @Test
     public void countdownFallsEachSecondAndStopsAtZero() throws InterruptedException
     {
-        GameActivity round = startRound();
+        GameActivity round = startRound().get();
         assertEquals("10", text(round, R.id.tvTimer));
         awaitTimer(round, "9");
 
@@ -79,7 +91,7 @@ public class GameActivityTest
     @Test
     public void rightPressesAddTheSecondsLeftAndResetTheCountdown()
     {
-        GameActivity round = startRound();
+        GameActivity round = startRound().get();
         assertEquals("0", text(round, R.id.tvFinalScore));
 
         round.timeLeft = 7;
@@ -90,12 +102,20 @@ public class GameActivityTest
         round.timeLeft = 4;
         press(round, true);
         assertEquals("11", text(round, R.id.tvFinalScore));
+
+        // A label equal to the answer counts, though it is another String object.
+        Button right = choice(round, true);
+        right.setText(new StringBuilder(right.getText()));
+        round.timeLeft = 2;
+        right.performClick();
+        assertEquals("13", text(round, R.id.tvFinalScore));
     }
 
     @Test
-    public void firstWrongPressOpensGameOverWithTheScore()
+    public void firstWrongPressOpensGameOverWithTheScoreAndEndsTheRound() throws InterruptedException
     {
-        GameActivity round = startRound();
+        ActivityController<GameActivity> controller = startRound();
+        GameActivity round = controller.get();
         round.timeLeft = 5;
         press(round, true);
         press(round, false);
@@ -105,5 +125,10 @@ public class GameActivityTest
         TextView finalScore = (TextView) over.findViewById(R.id.tvFinalScore);
         assertEquals("5", finalScore.getText().toString());
         assertEquals(Color.BLUE, finalScore.getCurrentTextColor());
+
+        assertTrue(round.isFinishing());
+        controller.destroy();
+        round.timerThread.join(2000);
+        assertFalse(round.timerThread.isAlive());
     }
 }
