@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.widget.Button;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -27,9 +25,7 @@ public class GameActivityTest
     {
         SplashScreen title = Screens.launch();
         title.findViewById(R.id.btnPlay).performClick();
-        Intent roundIntent = shadowOf(title).getNextStartedActivity();
-        assertEquals(GameActivity.class.getName(), roundIntent.getComponent().getClassName());
-        return Robolectric.buildActivity(GameActivity.class, roundIntent).setup();
+        return Screens.nextController(title, GameActivity.class);
     }
 
     private static String text(GameActivity round, int id)

@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Opens screens the way the app does: the launcher's, and then each that a screen starts. */
 class Screens
@@ -24,7 +25,13 @@ class Screens
     /** Asserts that the screen from started the screen expected, and opens it with the intent it got. */
     static <T extends Activity> T next(Activity from, Class<T> expected)
     {
-        return open(shadowOf(from).getNextStartedActivity(), expected);
+        return nextController(from, expected).get();
+    }
+
+    /** As next, but hands back the controller, for a test that takes the screen further, to destroy. */
+    static <T extends Activity> ActivityController<T> nextController(Activity from, Class<T> expected)
+    {
+        return start(shadowOf(from).getNextStartedActivity(), expected);
     }
 
     /** Game Over as GameActivity.endGame opens it, with the round's score. */
@@ -44,9 +51,14 @@ class Screens
 
     private static <T extends Activity> T open(Intent intent, Class<T> expected)
     {
+        return start(intent, expected).get();
+    }
+
+    private static <T extends Activity> ActivityController<T> start(Intent intent, Class<T> expected)
+    {
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(expected, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 }
