@@ -76,7 +76,7 @@ public class GameActivity extends AppCompatActivity {
     {
         // The score is kept only as this TextView's text. That text must parse as a whole number,
         // otherwise parseInt throws.
-        scoreText = (TextView) findViewById(R.id.tvFinalScore);
+        scoreText = findViewById(R.id.tvFinalScore);
         int currentScore = Integer.parseInt(scoreText.getText().toString());
         scoreText.setText(String.valueOf(currentScore + inputScore));
     }
@@ -104,7 +104,7 @@ public class GameActivity extends AppCompatActivity {
         try
         {
             // Any failure to find or parse the text yields 0 instead of an exception.
-            scoreText = (TextView) findViewById(R.id.tvFinalScore);
+            scoreText = findViewById(R.id.tvFinalScore);
             score = Integer.parseInt(scoreText.getText().toString());
         }
         catch (Exception e)
@@ -146,18 +146,18 @@ public class GameActivity extends AppCompatActivity {
 
         // Initialize AdMob banner at the bottom.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Manage how the elements will interact with the players.
-        timerText = (TextView) findViewById(R.id.tvTimer);
-        scoreText = (TextView) findViewById(R.id.tvFinalScore);
-        questionText = (TextView) findViewById(R.id.tvQuestions);
-        answerButton1 = (Button) findViewById(R.id.btn_ans1);
-        answerButton2 = (Button) findViewById(R.id.btn_ans2);
-        answerButton3 = (Button) findViewById(R.id.btn_ans3);
-        answerButton4 = (Button) findViewById(R.id.btn_ans4);
+        timerText = findViewById(R.id.tvTimer);
+        scoreText = findViewById(R.id.tvFinalScore);
+        questionText = findViewById(R.id.tvQuestions);
+        answerButton1 = findViewById(R.id.btn_ans1);
+        answerButton2 = findViewById(R.id.btn_ans2);
+        answerButton3 = findViewById(R.id.btn_ans3);
+        answerButton4 = findViewById(R.id.btn_ans4);
         random = new Random();
 
         // Shows the starting value at once, since the first tick only comes a full second later.

@@ -111,7 +111,7 @@ public class GameOver extends AppCompatActivity
 
         // Initialize AdMob banner at the bottom.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -119,8 +119,8 @@ public class GameOver extends AppCompatActivity
         dbHelper = new PlayerDatabase(this);                // Create a database if not yet exists.
         // Opened once here and reused by every saveScore call.
         database = dbHelper.getWritableDatabase();          // Enable read and save to database.
-        finalScoreText = (TextView) findViewById(R.id.tvFinalScore);
-        usernameInput = (EditText) findViewById(R.id.etUsername);
+        finalScoreText = findViewById(R.id.tvFinalScore);
+        usernameInput = findViewById(R.id.etUsername);
 
         // Get the player's score that moved from Game page.
         Intent intent = getIntent();

@@ -28,8 +28,8 @@ public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ScoreViewHol
         ScoreViewHolder(View itemView)
         {
             super(itemView);
-            playerNameText = (TextView) itemView.findViewById(R.id.tvPlayerName);
-            playerScoreText = (TextView) itemView.findViewById(R.id.tvPlayerScore);
+            playerNameText = itemView.findViewById(R.id.tvPlayerName);
+            playerScoreText = itemView.findViewById(R.id.tvPlayerScore);
         }
     }
 

@@ -44,7 +44,7 @@ public class Scoreboard extends AppCompatActivity
 
         // Initialize AdMob banner at the bottom.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -55,7 +55,7 @@ public class Scoreboard extends AppCompatActivity
         // screen is created again.
         scores = dbHelper.getAllPlayers();
         scoreAdapter = new ScoreAdapter(scores);
-        leaderboardView = (RecyclerView) findViewById(R.id.rvleaderboard);
+        leaderboardView = findViewById(R.id.rvleaderboard);
         leaderboardView.setLayoutManager(new LinearLayoutManager(this));
         // Tells RecyclerView that its own size does not change with the adapter's content.
         leaderboardView.setHasFixedSize(true);

@@ -45,7 +45,7 @@ public class GameActivityTest
         }
         for (int id : ANSWER_BUTTONS)
         {
-            Button button = (Button) round.findViewById(id);
+            Button button = round.findViewById(id);
             if (button.getText().toString().equals(bank.getAnswer(index)) == right)
             {
                 return button;
@@ -118,7 +118,7 @@ public class GameActivityTest
 
         assertEquals("Incorrect!", ShadowToast.getTextOfLatestToast());
         GameOver over = Screens.next(round, GameOver.class);
-        TextView finalScore = (TextView) over.findViewById(R.id.tvFinalScore);
+        TextView finalScore = over.findViewById(R.id.tvFinalScore);
         assertEquals("5", finalScore.getText().toString());
         assertEquals(Color.BLUE, finalScore.getCurrentTextColor());
 

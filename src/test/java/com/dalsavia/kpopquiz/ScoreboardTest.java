@@ -30,7 +30,7 @@ public class ScoreboardTest
         Screens.save(Screens.gameOver(40), "Sana");
         Scoreboard scoreboard = Screens.save(Screens.gameOver(25), "Jihyo");
 
-        RecyclerView leaderboard = (RecyclerView) scoreboard.findViewById(R.id.rvleaderboard);
+        RecyclerView leaderboard = scoreboard.findViewById(R.id.rvleaderboard);
         assertEquals(3, leaderboard.getChildCount());
         assertEquals("Sana 40", row(leaderboard, 0));
         assertEquals("Jihyo 25", row(leaderboard, 1));
