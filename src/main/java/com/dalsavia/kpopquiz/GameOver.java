@@ -62,7 +62,7 @@ public class GameOver extends AppCompatActivity
             else
             {
                 database.insert("Player", null, values);
-                Toast.makeText(getApplicationContext(), "Player saved.", Toast.LENGTH_SHORT).show();;
+                Toast.makeText(getApplicationContext(), "Player saved.", Toast.LENGTH_SHORT).show();
             }
             // Cleared only after a save, so a rejected entry stays in the field.
             usernameInput.getText().clear();

@@ -402,8 +402,7 @@ public class QuestionBank
      */
     public String getQuestion(int index)
     {
-        String question = questions[index];
-        return question;
+        return questions[index];
     }
 
     /**
@@ -411,8 +410,7 @@ public class QuestionBank
      */
     public String getChoice1(int index)
     {
-        String choice1 = choices[index][0];
-        return choice1;
+        return choices[index][0];
     }
 
     /**
@@ -420,8 +418,7 @@ public class QuestionBank
      */
     public String getChoice2(int index)
     {
-        String choice2 = choices[index][1];
-        return choice2;
+        return choices[index][1];
     }
 
     /**
@@ -429,8 +426,7 @@ public class QuestionBank
      */
     public String getChoice3(int index)
     {
-        String choice3 = choices[index][2];
-        return choice3;
+        return choices[index][2];
     }
 
     /**
@@ -439,8 +435,7 @@ public class QuestionBank
      */
     public String getChoice4(int index)
     {
-        String choice4 = choices[index][3];
-        return choice4;
+        return choices[index][3];
     }
 
     /**
@@ -448,7 +443,6 @@ public class QuestionBank
      */
     public String getAnswer(int index)
     {
-        String answer = answers[index];
-        return answer;
+        return answers[index];
     }
 }
